@@ -332,9 +332,9 @@ public class WSUtils {
     if (returncode == 8926)
        returnCode = 0;
 
-    // Closes the trace file before the process ends.
-    donePrint();
+    // Traces the return code, then closes the trace file before the process ends.
     printDBG( exitHeader + "Returncode to agent = " + returnCode);
+    donePrint();
     
 		// Never returns, so callers may treat this call as the end of their control flow.
 		System.exit(returnCode);
