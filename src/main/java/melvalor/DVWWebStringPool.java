@@ -325,7 +325,7 @@ public class DVWWebStringPool extends ArrayResourceBundle {
 
       init();
 
-      return contents[Integer.parseInt(key)][0];
+      return getContents(Integer.parseInt(key))[0];
 
    } // handleGetObject
 

@@ -13,6 +13,8 @@ public class DVWWebStringPool_fi extends DVWWebStringPool {
     "GSA ADP Schedule Contract with Contoso Ltd.";
 
   private static final int baseOffset = 0;
+  // This pool's own table, apart from the other languages' pools and the base pool's.
+  private static String[][] contents = new String[COUNT][];
 
   /**
    * Fills contents[last] lazily and returns it, so the String[] built on the first call is the one
@@ -57,7 +59,7 @@ public class DVWWebStringPool_fi extends DVWWebStringPool {
         case 6/*DATAINPORTRETURNEDINFORMATIONALRC*/:
           // {0} and {1} are argument indexes. The // %s %d note gives their types in index order,
           // so {0} takes text and {1} a number.
-          contents[last]   = new String[]{"DWC08905I WebSphere Site Analyzer -ohjelman tuontitiedot {0} ovat palauttaneet virhekoodin {1}.", null, null};
+          contents[last]   = new String[]{"DWC08905I WebSphere Site Analyzer -ohjelman tuontitiedot {0} ovat palauttaneet ilmoituskoodin {1}.", null, null};
           break;  // %s %d
 
         case 7/*CUSTOMEXECUTIONSUCCESSFUL1*/:

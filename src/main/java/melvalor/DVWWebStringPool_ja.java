@@ -14,6 +14,8 @@ public class DVWWebStringPool_ja extends DVWWebStringPool {
     "GSA ADP Schedule Contract with Exemplar.";
 
   static final private int baseOffset = 0;
+  // This pool's own table, apart from the other languages' pools and the base pool's.
+  private static String[][] contents = new String[COUNT][];
 
   /**
    * Same fill-once lookup as the Italian pool. An index outside contents throws
@@ -182,7 +184,7 @@ public class DVWWebStringPool_ja extends DVWWebStringPool {
         default:
       }
     }
-    // Returns the shared cached array. Changes made by a caller persist for later lookups of that
+    // Returns the cached array. Changes made by a caller persist for later lookups of that
     // index.
     return (contents[index]);
   }
