@@ -555,9 +555,10 @@ class wsapoll
 
      WSUtils.printDBG(entryHeading);
 
+     WSReadFromFile wsread = null;
      try
      {
-	WSReadFromFile wsread = new WSReadFromFile(importsFileName);
+	wsread = new WSReadFromFile(importsFileName);
 	// The whole first line must be a number. Surrounding spaces or any other text fail
 	// Long.parseLong and give 8918, not 8917.
 	projectID = Long.parseLong(wsread.readLine());
@@ -571,6 +572,7 @@ class wsapoll
      }
      catch (NumberFormatException nfe)
      {
+	wsread.doneRead();
 	WSUtils.printDBG(dataHeading + "Exception Message = " + nfe.getMessage());
 	WSUtils.printDBG(exitHeading + "rc = " + 8918 + " (corrupt data)");
 	return 8918;
