@@ -142,9 +142,9 @@ public class DVWWebStringPool extends ArrayResourceBundle {
    public static ArrayResourceBundle bundle = null;
 
    /**
-    * The default array of object arrays which forms this string pool.
+    * The array of object arrays which forms this string pool, one for each pool object.
     */
-   protected static String[][] contents = null;
+   protected String[][] contents = new String[COUNT][];
 
    /**
     * The locale used by this string pool implementation.
@@ -162,7 +162,7 @@ public class DVWWebStringPool extends ArrayResourceBundle {
     */
    protected static void init() {
 
-      if (contents == null) {
+      if (bundle == null) {
 
          setLanguage(AssistManager.getPreferredLanguage());
 
@@ -218,8 +218,6 @@ public class DVWWebStringPool extends ArrayResourceBundle {
 
          // Restore the previous default locale.
          Locale.setDefault(def);
-
-         contents = new String[COUNT][];
 
          locale = loc;
 

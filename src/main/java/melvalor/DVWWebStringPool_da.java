@@ -16,12 +16,10 @@ public class DVWWebStringPool_da extends DVWWebStringPool {
       "Use, duplication or disclosure restricted by\n" +
       "GSA ADP Schedule Contract with Sample Vendor.";
    private static final int baseOffset = 0;
-   // This pool's own table, apart from the other languages' pools and the base pool's.
-   private static String[][] contents = new String[COUNT][];
 
    public Object[] getContents(int index) {
 
-      // contents is this class's own static cache, so each text is built once. The index must
+      // contents is this pool's own cache, so each text is built once. The index must
       // lie in 0 to COUNT - 1, or this access throws.
       if (null == contents[index]) {
          switch (index) {

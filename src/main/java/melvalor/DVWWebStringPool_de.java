@@ -16,8 +16,6 @@ public class DVWWebStringPool_de extends DVWWebStringPool {
       "Use, duplication or disclosure restricted by\n" +
       "GSA ADP Schedule Contract with Sample Vendor.";
    private static final int baseOffset = 0;
-   // This pool's own table, apart from the other languages' pools and the base pool's.
-   private static String[][] contents = new String[COUNT][];
 
    /**
     * Returns the text, mnemonic and accelerator for one message index. The last two are null for
@@ -25,7 +23,7 @@ public class DVWWebStringPool_de extends DVWWebStringPool {
     */
    public Object[] getContents(int index) {
 
-      // Fill lazily into this class's own static cache, where a filled slot is kept. A negative
+      // Fill lazily into this pool's own cache, where a filled slot is kept. A negative
       // index, or one of COUNT or more, throws ArrayIndexOutOfBoundsException here.
       if (null == contents[index]) {
          switch (index) {

@@ -14,8 +14,6 @@ public class DVWWebStringPool_es extends DVWWebStringPool {
     "GSA ADP Schedule Contract with Contoso Ltd.";
 
   private static final int baseOffset = 0;
-  // This pool's own table, apart from the other languages' pools and the base pool's.
-  private static String[][] contents = new String[COUNT][];
 
   /**
    * Builds the entry for index last on the first request and caches it in the inherited contents

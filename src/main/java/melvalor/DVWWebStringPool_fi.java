@@ -13,8 +13,6 @@ public class DVWWebStringPool_fi extends DVWWebStringPool {
     "GSA ADP Schedule Contract with Contoso Ltd.";
 
   private static final int baseOffset = 0;
-  // This pool's own table, apart from the other languages' pools and the base pool's.
-  private static String[][] contents = new String[COUNT][];
 
   /**
    * Fills contents[last] lazily and returns it, so the String[] built on the first call is the one

@@ -13,8 +13,6 @@ public class DVWWebStringPool_fr extends DVWWebStringPool {
     "GSA ADP Schedule Contract with Contoso Ltd.";
 
   private static final int baseOffset = 0;
-  // This pool's own table, apart from the other languages' pools and the base pool's.
-  private static String[][] contents = new String[COUNT][];
 
   /**
    * Builds contents[last] once and returns the cached array afterwards. last has to lie within

@@ -15,8 +15,6 @@ public class DVWWebStringPool_it extends DVWWebStringPool {
     "GSA ADP Schedule Contract with Exemplar.";
 
   static final private int baseOffset = 0;
-  // This pool's own table, apart from the other languages' pools and the base pool's.
-  private static String[][] contents = new String[COUNT][];
 
   /**
    * Returns the entry for index and builds it on the first call. A negative index, or one past the

@@ -14,8 +14,6 @@ public class DVWWebStringPool_ja extends DVWWebStringPool {
     "GSA ADP Schedule Contract with Exemplar.";
 
   static final private int baseOffset = 0;
-  // This pool's own table, apart from the other languages' pools and the base pool's.
-  private static String[][] contents = new String[COUNT][];
 
   /**
    * Same fill-once lookup as the Italian pool. An index outside contents throws

@@ -15,8 +15,6 @@ public class DVWWebStringPool_ko extends DVWWebStringPool
     "GSA ADP Schedule Contract with IBM Corp.";
 
   private static final int baseOffset = 0;
-  // This pool's own table, apart from the other languages' pools and the base pool's.
-  private static String[][] contents = new String[COUNT][];
 
   /**
    * Builds the entry for index on first request and stores it in contents. Later calls return the

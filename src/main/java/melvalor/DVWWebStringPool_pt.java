@@ -15,8 +15,6 @@ public class DVWWebStringPool_pt extends DVWWebStringPool
                                           + "GSA ADP Schedule Contract with Acme.";
   
   private static final int baseOffset = 0;
-  // This pool's own table, apart from the other languages' pools and the base pool's.
-  private static String[][] contents = new String[COUNT][];
   /**
    * Returns the three-element entry for index, building it on first use. An index outside 0 to 24
    * matches no case, so the slot stays null, null is returned, and the switch runs again on every

@@ -8,8 +8,6 @@ public class DVWWebStringPool_zh_CN extends DVWWebStringPool
 {
     
     private static final int baseOffset = 0;
-    // This pool's own table, apart from the other languages' pools and the base pool's.
-    private static String[][] contents = new String[COUNT][];
     
     public DVWWebStringPool_zh_CN() { super(); }
     
