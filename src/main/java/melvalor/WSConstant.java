@@ -251,79 +251,79 @@ public static int MapStringPoolValue ( int rc)
 	case RETURN_CODE_OK:
 	// WSA_DONE shares index 0 with RETURN_CODE_OK.
 	case WSA_DONE:
-		return 0;
+		return DVWWebStringPool.WSA_DONE;
 
 	case CONNECT_PARM_ERROR:
-		return 1;
+		return DVWWebStringPool.CONNECT_PARM_ERROR;
 
 	case AUTHENTICATION_FAIL:
-		return 2;
+		return DVWWebStringPool.AUTHENTICATION_FAIL;
 
 	case EXCEPTION_CONNECTION:
-		return 3;
+		return DVWWebStringPool.EXCEPTION_CONNECTION;
 
 	case CONNECTION_HTTP_ERROR:
-		return 4;
+		return DVWWebStringPool.CONNECTION_HTTP_ERROR;
 
 	case WSA_WEB_TRACKER:
-		return 5;
+		return DVWWebStringPool.WSA_WEB_TRACKER;
 
 	case WSA_INFORMATION:
-		return 6 ;
+		return DVWWebStringPool.WSA_INFORMATION;
 
 	case NO_DATAIMPORTS_SELECTED:
-		return 7 ;
+		return DVWWebStringPool.NO_DATAIMPORTS_SELECTED;
 
 	case WSA_WARNING:
-		return 8 ;
+		return DVWWebStringPool.WSA_WARNING;
 
 	case WSA_NOT_DONE:
-		return  9;
+		return DVWWebStringPool.WSA_NOT_DONE;
 
 	case WSA_ERROR:
-		return  10;
+		return DVWWebStringPool.WSA_ERROR;
 
 	case WSA_GLOBAL_INFORMATION:
-		return  11 ;
+		return DVWWebStringPool.WSA_GLOBAL_INFORMATION;
 
 	case WSA_GLOBAL_WARNING:
-		return  12 ;
+		return DVWWebStringPool.WSA_GLOBAL_WARNING;
 
 	case WSA_GLOBAL_ERROR:
-		return  13 ;
+		return DVWWebStringPool.WSA_GLOBAL_ERROR;
 
 	case EXCEPTION_REQUEST_JSP:
-		return  14 ;
+		return DVWWebStringPool.EXCEPTION_REQUEST_JSP;
 
 	case PROJECT_NOT_EXIST:
-		return  15 ;
+		return DVWWebStringPool.PROJECT_NOT_EXIST;
 
 	case DATAIMPORT_MISMATCH:
-		return  16 ;
+		return DVWWebStringPool.DATAIMPORT_MISMATCH;
 
 	case CONNECT_STRING_ERROR:
-		return 17 ;
+		return DVWWebStringPool.CONNECT_STRING_ERROR;
 
 	case INPUT_FILE_ERROR:
-		return 18 ;
+		return DVWWebStringPool.INPUT_FILE_ERROR;
 
 	case INPUTFILE_CONTENT_ERROR:
-		return  19 ;
+		return DVWWebStringPool.INPUTFILE_CONTENT_ERROR;
 
 	case JSP_RETURN_EMPTY:
-		return  20 ;
+		return DVWWebStringPool.JSP_RETURN_EMPTY;
 
 	case NO_PROJECT_NAME:
-		return  21 ;
+		return DVWWebStringPool.NO_PROJECT_NAME;
 
 	case PROCESSING_ERROR:
-		return  22;
+		return DVWWebStringPool.PROCESSING_ERROR;
 
 	case INTERRUPT_THREAD:
-		return  23 ;
+		return DVWWebStringPool.INTERRUPT_THREAD;
 
 	case NO_IBM_JSSE_PROVIDER:
-		return  24 ;
+		return DVWWebStringPool.NO_IBM_JSSE_PROVIDER;
 
 	// Any other code, including the AVAILABLE slots and the codes from WRONG_PARAMETER on, maps to
 	// -1.
