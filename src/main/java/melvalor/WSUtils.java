@@ -207,8 +207,8 @@ public class WSUtils {
 		if (jsspDown) {	
 	     
 	    substVars.addElement(wsaGlobal);
-	    printDBG( exitHeader + "rc = " + 8912 );
-	    return 8912;
+	    printDBG( exitHeader + "rc = " + WSConstant.WSA_GLOBAL_ERROR );
+	    return WSConstant.WSA_GLOBAL_ERROR;
 		}
 		
 			 
@@ -217,27 +217,27 @@ public class WSUtils {
 	  if (lastChar == 'E') {
   	
       substVars.addElement(wsaGlobal);
-      printDBG( exitHeader + "rc = " + 8912 );
-      return 8912;
+      printDBG( exitHeader + "rc = " + WSConstant.WSA_GLOBAL_ERROR );
+      return WSConstant.WSA_GLOBAL_ERROR;
     }
       
     if (lastChar == 'W') {
   	
       substVars.addElement(wsaGlobal);
-      printDBG( exitHeader + "rc = " + 8911 );
-      return 8911;
+      printDBG( exitHeader + "rc = " + WSConstant.WSA_GLOBAL_WARNING );
+      return WSConstant.WSA_GLOBAL_WARNING;
     }
       
     if (lastChar == 'I') {
   	
       substVars.addElement(wsaGlobal);
-      printDBG( exitHeader + "rc = " + 8910 );
-      return 8910;
+      printDBG( exitHeader + "rc = " + WSConstant.WSA_GLOBAL_INFORMATION );
+      return WSConstant.WSA_GLOBAL_INFORMATION;
     }
 
 		// A corrupt token is not added to substVars.
-		printDBG( exitHeader + "rc = " + 8913 + " corrupt token!!");
-    return 8913;
+		printDBG( exitHeader + "rc = " + WSConstant.EXCEPTION_REQUEST_JSP + " corrupt token!!");
+    return WSConstant.EXCEPTION_REQUEST_JSP;
 
   }
 
@@ -275,8 +275,8 @@ public class WSUtils {
     if (jsspDown) {
     	
 		  substVars.addElement(tokenStr);
-      printDBG( exitHeader + "rc = " + 8909 );
-      return 8909;
+      printDBG( exitHeader + "rc = " + WSConstant.WSA_ERROR );
+      return WSConstant.WSA_ERROR;
     }
       
     char lastChar = tokenStr.charAt(tokenStr.length()-1);
@@ -286,8 +286,8 @@ public class WSUtils {
       msgHandler.resetAll();
       substVars.addElement(code);
       substVars.addElement(tokenStr);
-      printDBG( exitHeader + "rc = " + 8909 );
-      return 8909;
+      printDBG( exitHeader + "rc = " + WSConstant.WSA_ERROR );
+      return WSConstant.WSA_ERROR;
     }
       
     if (lastChar == 'W') {
@@ -296,24 +296,24 @@ public class WSUtils {
   	  // and never cleared.
   	  substVars.addElement(code);
       substVars.addElement(tokenStr);
-      msgHandler.setReturnCode(8907, substVars);
+      msgHandler.setReturnCode(WSConstant.WSA_WARNING, substVars);
       msgHandler.resetErrorCode();
-      printDBG( exitHeader + "rc = " + 8907 );
-      return 8907;
+      printDBG( exitHeader + "rc = " + WSConstant.WSA_WARNING );
+      return WSConstant.WSA_WARNING;
     }
       
     if (lastChar == 'I') {
   	
   	  substVars.addElement(code);
       substVars.addElement(tokenStr);
-      msgHandler.setReturnCode(8905, substVars);
+      msgHandler.setReturnCode(WSConstant.WSA_INFORMATION, substVars);
       msgHandler.resetErrorCode();
-      printDBG( exitHeader + "rc = " + 8905 );
-      return 8905;
+      printDBG( exitHeader + "rc = " + WSConstant.WSA_INFORMATION );
+      return WSConstant.WSA_INFORMATION;
     }
     // corrupt token
-    printDBG( exitHeader + "rc = " + 8913 );;
-    return 8913;
+    printDBG( exitHeader + "rc = " + WSConstant.EXCEPTION_REQUEST_JSP );
+    return WSConstant.EXCEPTION_REQUEST_JSP;
   }
   
   /** <b>Method exits an calls system exit method</b>
@@ -329,7 +329,7 @@ public class WSUtils {
 
     // return code 8926 is reported to the agent as 0
 
-    if (returncode == 8926)
+    if (returncode == WSConstant.WSA_DONE)
        returnCode = 0;
 
     // Traces the return code, then closes the trace file before the process ends.

@@ -86,7 +86,7 @@ class wsaimsrc {
 			
 		WSUtils.printDBG( exitHeader + "Error: Number of token in connection string is " +
                           connectParser.getNumberToken());
-    	return 8916;
+    	return WSConstant.CONNECT_STRING_ERROR;
 		}
 
     // Keywords must appear in exactly this order and match case-sensitively. The non-short-circuit
@@ -101,7 +101,7 @@ class wsaimsrc {
 			connectParser.getName(6).compareTo(WSConstant.SSL_NAME) != 0) {
 		
 			WSUtils.printDBG( exitHeader + "Error: Invalid Keyword in connection string!");
-			return 8916;
+			return WSConstant.CONNECT_STRING_ERROR;
     }
 
     projectName = connectParser.getValue(0);
@@ -161,7 +161,7 @@ class wsaimsrc {
 		WSUtils.printDBG( dataHeader + "com.ibm.jsse.JSSEProvider loaded successfully");
 	  }
     catch (ClassNotFoundException clf){
-      rc = 8923;
+      rc = WSConstant.NO_IBM_JSSE_PROVIDER;
       substVars = new java.util.Vector();
       WSUtils.printDBG( dataHeader + "No IBM JSSE Provider found!");
       WSUtils.printDBG( exitHeader + "rc = " + rc);
@@ -250,7 +250,7 @@ class wsaimsrc {
 
     // projectName is the site value taken from the connect string by connectWSA.
     if (projectName == null || projectName.length() == 0 ) {
-      rc = 8920;
+      rc = WSConstant.NO_PROJECT_NAME;
       WSUtils.printDBG( exitHeader + "rc = " + rc);
       return rc;
     }
@@ -260,7 +260,7 @@ class wsaimsrc {
     WSUtils.printDBG( dataHeader + "projectID = " + projectID);
 
     if (projectID == null){
-      rc = 8914;
+      rc = WSConstant.PROJECT_NOT_EXIST;
       WSUtils.printDBG( exitHeader + "rc = " + rc);
       return rc;
     }
@@ -355,8 +355,8 @@ class wsaimsrc {
 
 		} catch (IOException io) {
 			WSUtils.printDBG( dataHeader + "Exception Message = " + io.getMessage());
-			WSUtils.printDBG( exitHeader + "rc = " + 8929);
-			return 8929;
+			WSUtils.printDBG( exitHeader + "rc = " + WSConstant.OUTPUT_FILE_ERROR);
+			return WSConstant.OUTPUT_FILE_ERROR;
 		}
 
 	}
@@ -431,7 +431,7 @@ class wsaimsrc {
                         " <trace level> <trace file>");
       WSUtils.printParms(args);
 
-      WSUtils.ExitAndReturnToAgent(thisClass, 8927);
+      WSUtils.ExitAndReturnToAgent(thisClass, WSConstant.WRONG_PARAMETER);
     }
 
 		// test trace level and status
@@ -462,7 +462,7 @@ class wsaimsrc {
     
 	  } catch (Exception ex){
 		  WSUtils.printDBG( dataHeader + "Exception Message = " + ex.getMessage());
-	    WSUtils.ExitAndReturnToAgent(thisClass, 8929);
+	    WSUtils.ExitAndReturnToAgent(thisClass, WSConstant.OUTPUT_FILE_ERROR);
 	  }
 		
     /**

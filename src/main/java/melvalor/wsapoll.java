@@ -204,7 +204,7 @@ class wsapoll
       WSUtils.printDBG(exitHeading + "Number of token in connection " + "string is " +
                  connParams.getNumberToken() + ", not " + 7 +
                  "as expected!");
-      return 8916;
+      return WSConstant.CONNECT_STRING_ERROR;
     }
 
      // At this point the keywords have to be site, host, port, uid,
@@ -222,7 +222,7 @@ class wsapoll
       // keywords must appear in this exact order, not just be present.
       WSUtils.printDBG(exitHeading + "Invalid keywords in" + " connection string!" +
                  connParams.getNumberToken());
-      return 8916;
+      return WSConstant.CONNECT_STRING_ERROR;
     }
 
     // We're dealing with 7 properly formatted strings from now on. The
@@ -292,7 +292,7 @@ class wsapoll
     }
     catch (ClassNotFoundException e)
     {
-      rc = 8923;
+      rc = WSConstant.NO_IBM_JSSE_PROVIDER;
 	   
       // Pass along an empty substitution vector.
       substVars = new Vector();
@@ -374,7 +374,7 @@ class wsapoll
 	// that there was a client keyword missing
     if (clientNameValuePairs == null)
     {
-      locStatus = 8921;
+      locStatus = WSConstant.PROCESSING_ERROR;
       WSUtils.printDBG(exitHeading + "rc = " + locStatus);
       return locStatus;
     }
@@ -442,14 +442,14 @@ class wsapoll
       locStatus = jspResponseStatus();
       // Every result except 8908 ends polling, so 8926, 8904, 8915 and any error code from
       // jspResponseStatus are returned after this pass.
-      if (locStatus != 8908)
+      if (locStatus != WSConstant.WSA_NOT_DONE)
       {
 	 stopPolling = true;
       }
          
       
       // While the data imports are still pending (8908), we go to sleep.
-      if (locStatus == 8908 && !stopPolling)
+      if (locStatus == WSConstant.WSA_NOT_DONE && !stopPolling)
       {
 	 // Get the new current time stamp and compute the difference
 	 stopTime        = System.currentTimeMillis();
@@ -494,8 +494,8 @@ class wsapoll
 	        catch (InterruptedException e)
 		{
 		   WSUtils.printDBG(dataHeading + "Exception Message = " + e.getMessage());
-		   WSUtils.printDBG(exitHeading + "rc = " + 8922);
-			   return 8922;
+		   WSUtils.printDBG(exitHeading + "rc = " + WSConstant.INTERRUPT_THREAD);
+			   return WSConstant.INTERRUPT_THREAD;
 		}
 	    }
 	    else
@@ -525,8 +525,8 @@ class wsapoll
 	   	catch (InterruptedException e)
 		{
 		   WSUtils.printDBG(dataHeading + "Exception Message = " + e.getMessage());
-		   WSUtils.printDBG(dataHeading + "rc = " + 8922);
-		   return 8922;
+		   WSUtils.printDBG(dataHeading + "rc = " + WSConstant.INTERRUPT_THREAD);
+		   return WSConstant.INTERRUPT_THREAD;
 		}
 
 	    }
@@ -567,15 +567,15 @@ class wsapoll
      catch (IOException ioe)
      {
 	WSUtils.printDBG(dataHeading + "Exception Message = " + ioe.getMessage());
-	WSUtils.printDBG(exitHeading + "rc = " + 8917);
-	return 8917;
+	WSUtils.printDBG(exitHeading + "rc = " + WSConstant.INPUT_FILE_ERROR);
+	return WSConstant.INPUT_FILE_ERROR;
      }
      catch (NumberFormatException nfe)
      {
 	wsread.doneRead();
 	WSUtils.printDBG(dataHeading + "Exception Message = " + nfe.getMessage());
-	WSUtils.printDBG(exitHeading + "rc = " + 8918 + " (corrupt data)");
-	return 8918;
+	WSUtils.printDBG(exitHeading + "rc = " + WSConstant.INPUTFILE_CONTENT_ERROR + " (corrupt data)");
+	return WSConstant.INPUTFILE_CONTENT_ERROR;
      }
      WSUtils.printDBG(dataHeading + "projectID = " + projectID);
      WSUtils.printDBG(exitHeading + "rc = " + 0);
@@ -628,8 +628,8 @@ class wsapoll
      catch (IOException ioe)
      {
 	WSUtils.printDBG(dataHeading + "Exception Message = " + ioe.getMessage());
-	WSUtils.printDBG(exitHeading + "rc = " + 8917);
-	return 8917;
+	WSUtils.printDBG(exitHeading + "rc = " + WSConstant.INPUT_FILE_ERROR);
+	return WSConstant.INPUT_FILE_ERROR;
      }
    
      // Make sure we got something:
@@ -637,8 +637,8 @@ class wsapoll
      if (dataImports.trim().length() == 0 | dataImports.compareTo("null") == 0)
      {
 	// A missing line shows up as a "null" string here.
-	WSUtils.printDBG(exitHeading + "rc = " + 8906);
-	return 8906;
+	WSUtils.printDBG(exitHeading + "rc = " + WSConstant.NO_DATAIMPORTS_SELECTED);
+	return WSConstant.NO_DATAIMPORTS_SELECTED;
      }
 	
      // Parsing...
@@ -647,8 +647,8 @@ class wsapoll
      // There has to be at least one element there...
      if (nvp.getNumberToken() < 1)
      {
-	WSUtils.printDBG(exitHeading + "rc = " + 8918 + " (corrupt data)");
-	return 8918;
+	WSUtils.printDBG(exitHeading + "rc = " + WSConstant.INPUTFILE_CONTENT_ERROR + " (corrupt data)");
+	return WSConstant.INPUTFILE_CONTENT_ERROR;
      }
      // ...then we create the NVP stuff.
      else
@@ -671,8 +671,8 @@ class wsapoll
 	   catch(NumberFormatException nfe)
 	   {
 	      WSUtils.printDBG(dataHeading + "Exception Message = " + nfe.getMessage());
-	      WSUtils.printDBG(exitHeading + "rc = " + 8918 + " (corrupt data)");
-	      return 8918;
+	      WSUtils.printDBG(exitHeading + "rc = " + WSConstant.INPUTFILE_CONTENT_ERROR + " (corrupt data)");
+	      return WSConstant.INPUTFILE_CONTENT_ERROR;
 	   }
 	}
 	WSUtils.printDBG(dataHeading + "clientNameValuePairs = " + clientNameValuePairs.toString());
@@ -764,8 +764,8 @@ class wsapoll
 	catch (Exception e)
 	{
 	  WSUtils.printDBG(dataHeading + "Exception Message = " + e.getMessage());
-	  WSUtils.printDBG(exitHeading + "rc = " + 8913);
-	  return  8913;
+	  WSUtils.printDBG(exitHeading + "rc = " + WSConstant.EXCEPTION_REQUEST_JSP);
+	  return  WSConstant.EXCEPTION_REQUEST_JSP;
 	}
       }
       WSUtils.printDBG(dataHeading + "#Elements = " + serverNameValuePairs.size());
@@ -811,7 +811,7 @@ class wsapoll
 	    // The first missing client ID ends the check with 8915. Hashtable enumeration order is
 	    // unspecified, so which ID gets logged may vary. Extra IDs on the server never fail the
 	    // check.
-	    retVal = 8915;
+	    retVal = WSConstant.DATAIMPORT_MISMATCH;
 	    break;
 	 }
      }
@@ -848,11 +848,11 @@ class wsapoll
     Long pKey       = null;
     int impCount    = 0;
     boolean haveError = false;
-    int locStatus = 8926;
+    int locStatus = WSConstant.WSA_DONE;
 
     int rc            = 0;
 
-    status       = 8926;
+    status       = WSConstant.WSA_DONE;
 
     WSUtils.printDBG(entryHeading);
 
@@ -867,8 +867,8 @@ class wsapoll
 
       // Entries are only looked at up to the first 8909 or 8908. Once a selected import is pending
       // the rest are skipped, so impCount is incomplete and is disregarded below.
-      for (int i=0; i<serverNameValuePairs.size() && locStatus != 8909 &&
-	                                   locStatus != 8908; i++)
+      for (int i=0; i<serverNameValuePairs.size() && locStatus != WSConstant.WSA_ERROR &&
+	                                   locStatus != WSConstant.WSA_NOT_DONE; i++)
       {
 	try
 	{
@@ -879,7 +879,7 @@ class wsapoll
 	  catch (Exception a)
 	  {
 	    WSUtils.printDBG(dataHeading + "Exception Message = " + a.getMessage());
-	    locStatus = 8921;
+	    locStatus = WSConstant.PROCESSING_ERROR;
 
 	    WSUtils.printDBG(exitHeading + "locStatus = " + locStatus);
 	    return locStatus;
@@ -896,17 +896,17 @@ class wsapoll
   	    // as it was and is still counted.
   	    if (lVal == 0)
 	    {
-	      locStatus = 8926;
+	      locStatus = WSConstant.WSA_DONE;
 	    }
 
 	    if (lVal == 1)
 	    {
-	      locStatus = 8908;
+	      locStatus = WSConstant.WSA_NOT_DONE;
 	    }
 
   	    if (lVal > 1)
 	    {
-	      locStatus = 8926;
+	      locStatus = WSConstant.WSA_DONE;
 
 	      // A value above 1 is a web tracker timestamp; keep the latest one.
                if (lVal > webTrackerTimestamp)
@@ -929,14 +929,14 @@ class wsapoll
 							   substVars, msgHandler);
 
 	  // 8913: the server sent corrupt data, return it right away.
-	  if (locStatus == 8913)
+	  if (locStatus == WSConstant.EXCEPTION_REQUEST_JSP)
 	  {
 	     WSUtils.printDBG(exitHeading + "locStatus = " + locStatus + " (corrupt data)");
 	     return locStatus;
 	  }
 
 	  // On 8909 something went wrong, so there is no sense in counting the imports.
-          if (locStatus == 8909)
+          if (locStatus == WSConstant.WSA_ERROR)
 	  {
 	     haveError = true;
 	     WSUtils.printDBG(dataHeading + "haveError = " + haveError);
@@ -953,7 +953,7 @@ class wsapoll
 
       // A pending import or an error discards the web tracker timestamp from this pass and the
       // messages gathered so far, so 8904 is never reported together with 8908.
-      if (haveError | locStatus == 8908)
+      if (haveError | locStatus == WSConstant.WSA_NOT_DONE)
       {
 	webTrackerTimestamp = 0;
 	WSUtils.printDBG(dataHeading + "Resetting value for webTrackerTimestamp...");
@@ -973,16 +973,16 @@ class wsapoll
         WSUtils.printDBG(dataHeading + "clientNameValuePairs size = " + clientNameValuePairs.size());
 	webTrackerTimestamp = 0;
 	WSUtils.printDBG(dataHeading + "Data imports out of sync!");
-	locStatus = 8915;
+	locStatus = WSConstant.DATAIMPORT_MISMATCH;
 	WSUtils.printDBG(exitHeading + "locStatus = " + locStatus);
 	return locStatus;
       }
       else
       {
-	if (webTrackerTimestamp > 0 && locStatus == 8926)
+	if (webTrackerTimestamp > 0 && locStatus == WSConstant.WSA_DONE)
 	{
 	    WSUtils.printDBG(dataHeading + "Web Tracker timestamp = " + webTrackerTimestamp);
-	    locStatus = 8904;
+	    locStatus = WSConstant.WSA_WEB_TRACKER;
 	    
 	    // format the timestamp (millis) as a date
             Date tsDate = new Date(webTrackerTimestamp);
@@ -998,7 +998,7 @@ class wsapoll
     else
     {
        WSUtils.printDBG(dataHeading + "client/serverNameValuePairs is NULL!");
-       locStatus = 8921;
+       locStatus = WSConstant.PROCESSING_ERROR;
        WSUtils.printDBG(exitHeading + "locStatus = " + locStatus);
        return locStatus;
     }
@@ -1165,7 +1165,7 @@ class wsapoll
                          "<output file> " +
                          " <trace level> <trace file>");
        WSUtils.printParms(args);
-       WSUtils.ExitAndReturnToAgent(thisClass, 8927);
+       WSUtils.ExitAndReturnToAgent(thisClass, WSConstant.WRONG_PARAMETER);
      }
 
      // Trace only if the trace level is above 0.
@@ -1214,7 +1214,7 @@ class wsapoll
      { 
         WSUtils.printDBG(dataHeading + "Exception Message = " + e.getMessage() +
 			                     "... terminating. No Error message will be available");
-        WSUtils.ExitAndReturnToAgent(thisClass, 8921);
+        WSUtils.ExitAndReturnToAgent(thisClass, WSConstant.PROCESSING_ERROR);
      }	    
 
      // Step 2: connect to web admin
@@ -1231,7 +1231,7 @@ class wsapoll
      rc = poller.computePollingStatus();
 
      // Any other rc than 8905 or 8907 is passed to the message handler
-     if (rc != 8905 && rc != 8907)
+     if (rc != WSConstant.WSA_INFORMATION && rc != WSConstant.WSA_WARNING)
      {
         // 8905 and 8907 exit without writeRC. Every other result, 0 and 8904 included, is written
         // with its substitution variables.
