@@ -135,25 +135,25 @@ public class WSUtils {
     String result = "";
     String prefix = "ENCODED(connectString)=";
 
-		WSNameValueParser connectParser = new WSNameValueParser(connectString, "\"", '=');
+		WSNameValueParser connectParser = new WSNameValueParser(connectString, WSConstant.CONNECT_STRING_DELIMETER, WSConstant.CONNECT_STRING_SEPARATOR);
 
 		// Exactly seven name/value pairs are expected, in the fixed order site, host, port, uid,
 		// pwd, auth, SSL. Any other count yields a fixed marker instead of echoing the input, so
 		// the password is never traced.
-		if (connectParser.getNumberToken() != 7){
+		if (connectParser.getNumberToken() != WSConstant.NUMBER_TOKEN_CONNECT_STRING){
 			return prefix + "CONNECTSTRING IS INVALID!";
 		}
 
     // Position 4 is masked whatever its name is, because names are not checked here.
-    String tmpPwd = maskPwdString(connectParser.getValue(4));
+    String tmpPwd = maskPwdString(connectParser.getValue(WSConstant.PWD_INDEX));
 
-    result 	= prefix + connectParser.getName(0) + "=" + connectParser.getValue(0) + "; ";
-    result += connectParser.getName(1) + "=" + connectParser.getValue(1) + "; ";
-    result += connectParser.getName(2) + "=" + connectParser.getValue(2) + "; ";
-    result += connectParser.getName(3) + "=" + connectParser.getValue(3) + "; ";
-    result += connectParser.getName(4) + "=" + tmpPwd + "; ";
-    result += connectParser.getName(5) + "=" + connectParser.getValue(5) + "; ";
-    result += connectParser.getName(6) + "=" + connectParser.getValue(6);
+    result 	= prefix + connectParser.getName(WSConstant.SITE_INDEX) + "=" + connectParser.getValue(WSConstant.SITE_INDEX) + "; ";
+    result += connectParser.getName(WSConstant.HOST_INDEX) + "=" + connectParser.getValue(WSConstant.HOST_INDEX) + "; ";
+    result += connectParser.getName(WSConstant.PORT_INDEX) + "=" + connectParser.getValue(WSConstant.PORT_INDEX) + "; ";
+    result += connectParser.getName(WSConstant.UID_INDEX) + "=" + connectParser.getValue(WSConstant.UID_INDEX) + "; ";
+    result += connectParser.getName(WSConstant.PWD_INDEX) + "=" + tmpPwd + "; ";
+    result += connectParser.getName(WSConstant.AUTH_INDEX) + "=" + connectParser.getValue(WSConstant.AUTH_INDEX) + "; ";
+    result += connectParser.getName(WSConstant.SSL_INDEX) + "=" + connectParser.getValue(WSConstant.SSL_INDEX);
     return result;
 	}
 	

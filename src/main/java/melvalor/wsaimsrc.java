@@ -79,10 +79,10 @@ class wsaimsrc {
     WSUtils.printDBG( enterHeader );
     WSUtils.printDBG( dataHeader + "connectStr=" + WSUtils.maskConnectString(paramConnect));
     
-		WSNameValueParser connectParser = new WSNameValueParser(paramConnect, "\"", '=');
+		WSNameValueParser connectParser = new WSNameValueParser(paramConnect, WSConstant.CONNECT_STRING_DELIMETER, WSConstant.CONNECT_STRING_SEPARATOR);
 
 		// Both a wrong token count and a wrong keyword give 8916.
-		if (connectParser.getNumberToken() != 7){
+		if (connectParser.getNumberToken() != WSConstant.NUMBER_TOKEN_CONNECT_STRING){
 			
 		WSUtils.printDBG( exitHeader + "Error: Number of token in connection string is " +
                           connectParser.getNumberToken());
@@ -92,25 +92,25 @@ class wsaimsrc {
     // Keywords must appear in exactly this order and match case-sensitively. The non-short-circuit
     // "|" evaluates all seven comparisons, which is only safe because the count was checked above.
     if (
-			connectParser.getName(0).compareTo(WSConstant.SITE_NAME) != 0 |
-			connectParser.getName(1).compareTo(WSConstant.HOST_NAME) != 0 |
-			connectParser.getName(2).compareTo(WSConstant.PORT_NAME) != 0 |
-			connectParser.getName(3).compareTo(WSConstant.UID_NAME) != 0 |
-			connectParser.getName(4).compareTo(WSConstant.PWD_NAME) != 0 | 
-			connectParser.getName(5).compareTo(WSConstant.AUTH_NAME) != 0 |
-			connectParser.getName(6).compareTo(WSConstant.SSL_NAME) != 0) {
+			connectParser.getName(WSConstant.SITE_INDEX).compareTo(WSConstant.SITE_NAME) != 0 |
+			connectParser.getName(WSConstant.HOST_INDEX).compareTo(WSConstant.HOST_NAME) != 0 |
+			connectParser.getName(WSConstant.PORT_INDEX).compareTo(WSConstant.PORT_NAME) != 0 |
+			connectParser.getName(WSConstant.UID_INDEX).compareTo(WSConstant.UID_NAME) != 0 |
+			connectParser.getName(WSConstant.PWD_INDEX).compareTo(WSConstant.PWD_NAME) != 0 | 
+			connectParser.getName(WSConstant.AUTH_INDEX).compareTo(WSConstant.AUTH_NAME) != 0 |
+			connectParser.getName(WSConstant.SSL_INDEX).compareTo(WSConstant.SSL_NAME) != 0) {
 		
 			WSUtils.printDBG( exitHeader + "Error: Invalid Keyword in connection string!");
 			return WSConstant.CONNECT_STRING_ERROR;
     }
 
-    projectName = connectParser.getValue(0);
-    String server = connectParser.getValue(1);
-    String sPort = connectParser.getValue(2);
+    projectName = connectParser.getValue(WSConstant.SITE_INDEX);
+    String server = connectParser.getValue(WSConstant.HOST_INDEX);
+    String sPort = connectParser.getValue(WSConstant.PORT_INDEX);
     
 		// The port stays -1 when the value is empty or not numeric. The parse error is only
 		// traced, and the connection is still attempted.
-		int port = -1;
+		int port = WSConstant.DEFAULT_PORT;
 		
 		try{
 			if (sPort != null && sPort.length() > 0) {
@@ -121,11 +121,11 @@ class wsaimsrc {
 			WSUtils.printDBG(dataHeader + "NumberFormatException=" + aex.getMessage() + " with port=" + sPort);
 		}
 		
-    String uid = connectParser.getValue(3);
-    String pwd = connectParser.getValue(4);
+    String uid = connectParser.getValue(WSConstant.UID_INDEX);
+    String pwd = connectParser.getValue(WSConstant.PWD_INDEX);
     // Boolean.valueOf yields true only for "true" in any case; any other value means false.
-    boolean useAuth = Boolean.valueOf(connectParser.getValue(5)).booleanValue();
-    boolean useSSL = Boolean.valueOf(connectParser.getValue(6)).booleanValue();
+    boolean useAuth = Boolean.valueOf(connectParser.getValue(WSConstant.AUTH_INDEX)).booleanValue();
+    boolean useSSL = Boolean.valueOf(connectParser.getValue(WSConstant.SSL_INDEX)).booleanValue();
 
     WSUtils.printDBG( dataHeader + "projectName = " + projectName);
     WSUtils.printDBG( dataHeader + "server      = " + server);
@@ -212,7 +212,7 @@ class wsaimsrc {
     }
 	  
 	  // parse result
-	  projectsParser = new WSNameValueParser(projectListContainer.getContent(), ";", ',');
+	  projectsParser = new WSNameValueParser(projectListContainer.getContent(), WSConstant.WSA_DELIMETER, WSConstant.WSA_SEPARATOR);
 	  
 	  // process return code of JSP
 	  if (projectsParser.getNumberToken() == 1) {
@@ -266,7 +266,7 @@ class wsaimsrc {
     }
 	        
     Properties params = new Properties();
-    params.put("siteID", projectID);
+    params.put(WSConstant.PROJECT_ID, projectID);
     
     WSContainer tableListContainer = connectHandle.requestJSP(WSConstant.IMPORTS_JSP, params);
 
@@ -280,7 +280,7 @@ class wsaimsrc {
     }
 	  
 	  // parse result
-	  dataImportsParser = new WSNameValueParser(tableListContainer.getContent(), ";", ',');
+	  dataImportsParser = new WSNameValueParser(tableListContainer.getContent(), WSConstant.WSA_DELIMETER, WSConstant.WSA_SEPARATOR);
 
     // process return code of JSP
 	  if (dataImportsParser.getNumberToken() == 1) {

@@ -117,8 +117,8 @@ class wsapoll
     msgHandler          = new WSMessage(outputFileName);
     // Only -10 is rejected. Other negative values are kept, and a negative duration makes
     // computePollingStatus skip polling.
-    if (pollDuration == -10 ||
-	pollInterval == -10)
+    if (pollDuration == WSConstant.INVALID_INT_VALUE ||
+	pollInterval == WSConstant.INVALID_INT_VALUE)
 	{
 	    throw new Exception("Invalid Polling Duration/Interval!");
 	}
@@ -195,27 +195,27 @@ class wsapoll
     WSUtils.printDBG(entryHeading);
 
      // Parse the connection string into name/value pairs
-    WSNameValueParser connParams = new WSNameValueParser(connectionString, "\"", '=');
+    WSNameValueParser connParams = new WSNameValueParser(connectionString, WSConstant.CONNECT_STRING_DELIMETER, WSConstant.CONNECT_STRING_SEPARATOR);
 
      // Connection string filled with exactly 7 tokens?
-    if (connParams.getNumberToken() != 7)
+    if (connParams.getNumberToken() != WSConstant.NUMBER_TOKEN_CONNECT_STRING)
     {
       // The count is checked before the keyword test, which reads names 0 to 6 by index.
       WSUtils.printDBG(exitHeading + "Number of token in connection " + "string is " +
-                 connParams.getNumberToken() + ", not " + 7 +
+                 connParams.getNumberToken() + ", not " + WSConstant.NUMBER_TOKEN_CONNECT_STRING +
                  "as expected!");
       return WSConstant.CONNECT_STRING_ERROR;
     }
 
      // At this point the keywords have to be site, host, port, uid,
      // pwd, auth and ssl.
-    if ((connParams.getName(0).compareTo(WSConstant.SITE_NAME) != 0) |
-        (connParams.getName(1).compareTo(WSConstant.HOST_NAME) != 0) |
-        (connParams.getName(2).compareTo(WSConstant.PORT_NAME) != 0) |
-        (connParams.getName(3).compareTo(WSConstant.UID_NAME) != 0) |
-        (connParams.getName(4).compareTo(WSConstant.PWD_NAME) != 0) |
-        (connParams.getName(5).compareTo(WSConstant.AUTH_NAME) != 0) |
-        (connParams.getName(6).compareTo(WSConstant.SSL_NAME) != 0)
+    if ((connParams.getName(WSConstant.SITE_INDEX).compareTo(WSConstant.SITE_NAME) != 0) |
+        (connParams.getName(WSConstant.HOST_INDEX).compareTo(WSConstant.HOST_NAME) != 0) |
+        (connParams.getName(WSConstant.PORT_INDEX).compareTo(WSConstant.PORT_NAME) != 0) |
+        (connParams.getName(WSConstant.UID_INDEX).compareTo(WSConstant.UID_NAME) != 0) |
+        (connParams.getName(WSConstant.PWD_INDEX).compareTo(WSConstant.PWD_NAME) != 0) |
+        (connParams.getName(WSConstant.AUTH_INDEX).compareTo(WSConstant.AUTH_NAME) != 0) |
+        (connParams.getName(WSConstant.SSL_INDEX).compareTo(WSConstant.SSL_NAME) != 0)
         )
     {
       // All seven comparisons are joined with a non-short-circuit |, so each one is evaluated. The
@@ -227,14 +227,14 @@ class wsapoll
 
     // We're dealing with 7 properly formatted strings from now on. The
     // values are put into local variables
-    locRootProject = connParams.getValue(0);
-    locServer      = connParams.getValue(1);
+    locRootProject = connParams.getValue(WSConstant.SITE_INDEX);
+    locServer      = connParams.getValue(WSConstant.HOST_INDEX);
     // The port number will only be used if present. Otherwise it doesn't matter.
-    locPort        = connParams.getValue(2);
+    locPort        = connParams.getValue(WSConstant.PORT_INDEX);
    
     // The port stays -1 when the value is empty or not a number. The parse error is only logged
     // and does not end the connect.
-    int iPort = -1;
+    int iPort = WSConstant.DEFAULT_PORT;
     try
     {
       if (locPort != null && locPort.length() > 0)
@@ -248,13 +248,13 @@ class wsapoll
 		      " with port = " + locPort);
     }
 
-    locUid         = connParams.getValue(3);
-    locPwd         = connParams.getValue(4);
+    locUid         = connParams.getValue(WSConstant.UID_INDEX);
+    locPwd         = connParams.getValue(WSConstant.PWD_INDEX);
 	
     // Boolean.valueOf gives true only for "true" in any case. Any other value, including null,
     // turns the flag off, and auth off also clears uid, pwd and SSL below.
-    locUseAuth     = Boolean.valueOf(connParams.getValue(5)).booleanValue();
-    locUseSSL      = Boolean.valueOf(connParams.getValue(6)).booleanValue();
+    locUseAuth     = Boolean.valueOf(connParams.getValue(WSConstant.AUTH_INDEX)).booleanValue();
+    locUseSSL      = Boolean.valueOf(connParams.getValue(WSConstant.SSL_INDEX)).booleanValue();
 
     // Display all the variables to the log file
     WSUtils.printDBG(dataHeading + "projectName = " + locRootProject);
@@ -642,7 +642,7 @@ class wsapoll
      }
 	
      // Parsing...
-     WSNameValueParser nvp = new WSNameValueParser(dataImports, ";", ',');
+     WSNameValueParser nvp = new WSNameValueParser(dataImports, WSConstant.WSA_DELIMETER, WSConstant.WSA_SEPARATOR);
 
      // There has to be at least one element there...
      if (nvp.getNumberToken() < 1)
@@ -714,7 +714,7 @@ class wsapoll
      int cnt                    = 0;
 
      // Pass the project ID as the site ID
-     statusParms.put("siteID", Long.toString(projectID));
+     statusParms.put(WSConstant.PROJECT_ID, Long.toString(projectID));
 
       // Request the status of the project
      response = connectHandle.requestJSP(WSConstant.STATUS_JSP, statusParms);
@@ -731,7 +731,7 @@ class wsapoll
 
     // Example: content "RC,0;12,1;15,0" gives three tokens. The first is skipped below, and 12 and
     // 15 are stored with the String values "1" and "0".
-    nvp = new  WSNameValueParser(response.getContent(), ";", ',');
+    nvp = new  WSNameValueParser(response.getContent(), WSConstant.WSA_DELIMETER, WSConstant.WSA_SEPARATOR);
 
     // A single token is the global RC only
     if (nvp.getNumberToken() == 1)
@@ -1195,7 +1195,7 @@ class wsapoll
      catch (NumberFormatException nfe)
      {
 	// Mark both values as invalid (-10); the constructor rejects them.
-	pollDur = pollInt = -10;
+	pollDur = pollInt = WSConstant.INVALID_INT_VALUE;
 	WSUtils.printDBG(dataHeading + "Exception Message = " + nfe.getMessage() +
 		         " pollDur = " + args[1] +
 			 " pollInt = "  + args[2]);
