@@ -38,13 +38,11 @@ public class WSTokenMapper {
       WSUtils.printDBG(header_entry);
 
       String tok = null;
-      Integer i;
 
       try {
-         i = new Integer(returnCode);
          // Keys are the decimal text of the code, e.g. 8913 -> "8913"; returns null for a code not
          // registered.
-         tok = pl.getProperty(i.toString());
+         tok = pl.getProperty(Integer.toString(returnCode));
       } catch ( Exception e ) {
       WSUtils.printDBG(header_data + "Exception Message =" + e.getMessage());
       WSUtils.printDBG(header_exit + "Error token = " + tok);

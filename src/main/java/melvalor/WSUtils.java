@@ -37,7 +37,6 @@ public class WSUtils {
 	 */
   public static void printDBG( String message )
   {
-		Object tracer = null;
     // Every exception is swallowed so that tracing can never interrupt the caller.
     try
 		{
@@ -57,7 +56,7 @@ public class WSUtils {
 					fileStream.write(date.getBytes());
         	isOpen = true;
 				}
-      };
+      }
 			
       // The separator is always "\n", whatever the platform.
       message += "\n";

@@ -340,7 +340,6 @@ class wsaimsrc {
 			// e.g.
 			// H,KEY;S,SPALTE2;B,SPALTE1;
 			String  line1  = "";
-			String  line2  = "";
 		
 			for (int i=2; i < numberToken; i++) {
 				 // Each definition is written as value, then name, matching the example above.

@@ -342,7 +342,6 @@ class wsapoll
    
 	// Setup some local variables
    int locStatus = 0;                 // status overall for this method
-   String curStatus            = WSConstant.STATUS_JSP;
    boolean stopPolling         = false;
    long sleepMin               = 0;
    // Note: totalMin will be the sum of all completed sleep, available sleep and processing periods.
@@ -666,7 +665,7 @@ class wsapoll
 	      pVal = nvp.getValue(cnt);
 	      // Keys are Long objects, not Strings, so lookups elsewhere use Long keys;
 	      // Properties.getProperty would not find them.
-	      clientNameValuePairs.put(new Long(pKey), pVal);
+	      clientNameValuePairs.put(Long.valueOf(pKey), pVal);
 	   }
 	   catch(NumberFormatException nfe)
 	   {
@@ -759,7 +758,7 @@ class wsapoll
 	  pKey = Long.parseLong(nvp.getName(cnt));
 	  pVal = nvp.getValue(cnt);
 		
-	  serverNameValuePairs.put(new Long(pKey), pVal);
+	  serverNameValuePairs.put(Long.valueOf(pKey), pVal);
 	}
 	catch (Exception e)
 	{
@@ -849,8 +848,6 @@ class wsapoll
     int impCount    = 0;
     boolean haveError = false;
     int locStatus = WSConstant.WSA_DONE;
-
-    int rc            = 0;
 
     status       = WSConstant.WSA_DONE;
 
@@ -1033,7 +1030,7 @@ class wsapoll
     //local variable
     boolean isSelected = false;
 
-    Long keyObject    = new Long(dataImportID);
+    Long keyObject    = Long.valueOf(dataImportID);
     WSUtils.printDBG(entryHeading);
 
     // Sanity check - 0 is not a valid data import ID.
@@ -1145,7 +1142,6 @@ class wsapoll
     String methodName   = "main";
     String dataHeading  = WSUtils.makeHeaderData(thisClass, methodName);
     String entryHeading = WSUtils.makeHeaderEntry(thisClass, methodName);
-    WSUtils.makeHeaderExit(thisClass, methodName);
    
     //local variables
     int rc         = 0;
