@@ -178,10 +178,10 @@ public class WSMessage {
 
 
           try {
-            WSWriteToFile readErrorInFile = new WSWriteToFile(copyOutFileName);
+            WSWriteToFile errorOutFile = new WSWriteToFile(copyOutFileName);
 
-            readErrorInFile.write(translatedText.toString());
-            readErrorInFile.doneWrite();
+            errorOutFile.write(translatedText.toString());
+            errorOutFile.doneWrite();
             WSUtils.printDBG(header_exit.trim());
 
                 return;

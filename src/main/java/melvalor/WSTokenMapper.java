@@ -8,7 +8,7 @@ public class WSTokenMapper {
    /**
     * Static but rebuilt by every constructor, so all instances share the table last built.
     */
-   private static Properties pl = null;
+   private static Properties tokenList = null;
    private static ResourceBundle resource = null;
 
    private static final String thisClass = "WSTokenMapper";
@@ -19,7 +19,7 @@ public class WSTokenMapper {
     */
    public WSTokenMapper() {
 
-      pl = new Properties();
+      tokenList = new Properties();
 
       // generate a list of tokens from the constants
       loadAndInitTokenList();
@@ -42,7 +42,7 @@ public class WSTokenMapper {
       try {
          // Keys are the decimal text of the code, e.g. 8913 -> "8913"; returns null for a code not
          // registered.
-         tok = pl.getProperty(Integer.toString(returnCode));
+         tok = tokenList.getProperty(Integer.toString(returnCode));
       } catch ( Exception e ) {
       WSUtils.printDBG(header_data + "Exception Message =" + e.getMessage());
       WSUtils.printDBG(header_exit + "Error token = " + tok);
@@ -60,22 +60,22 @@ public class WSTokenMapper {
     * Type comes from the token's last letter: "DWC08907W" gives WARNING. A code with no token
     * gives -1.
     */
-   public int tokenType(int tok) {
+   public int tokenType(int returnCode) {
 
-      String st = getReturnCodeToken(tok);
-      char   cm ;
+      String token = getReturnCodeToken(returnCode);
+      char   lastChar ;
 
-      if( st == null ) {
+      if( token == null ) {
          return -1;
       }
-      cm = st.charAt(st.length() - 1) ;
-      if( cm == 'E' || cm == 'C' ) {
+      lastChar = token.charAt(token.length() - 1) ;
+      if( lastChar == 'E' || lastChar == 'C' ) {
          return WSConstant.ERROR;
 
-      } else if( cm == 'W' ) {
+      } else if( lastChar == 'W' ) {
          return WSConstant.WARNING;
 
-      } else if( cm == 'I' ) {
+      } else if( lastChar == 'I' ) {
          return WSConstant.INFORMATION;
       }
 
@@ -91,35 +91,35 @@ public class WSTokenMapper {
    private void loadAndInitTokenList() {
 
       // WSA messages
-      pl.put( String.valueOf(WSConstant.RETURN_CODE_OK),           WSConstant.TOK_RETURN_CODE_OK_WSA_DONE );
-      pl.put( String.valueOf(WSConstant.WSA_DONE),                 WSConstant.TOK_RETURN_CODE_OK_WSA_DONE );
+      tokenList.put( String.valueOf(WSConstant.RETURN_CODE_OK),           WSConstant.TOK_RETURN_CODE_OK_WSA_DONE );
+      tokenList.put( String.valueOf(WSConstant.WSA_DONE),                 WSConstant.TOK_RETURN_CODE_OK_WSA_DONE );
 
-      pl.put( String.valueOf(WSConstant.CONNECT_PARM_ERROR),       WSConstant.TOK_CONNECT_PARM_ERROR );
-      pl.put( String.valueOf(WSConstant.AUTHENTICATION_FAIL),      WSConstant.TOK_AUTHENTICATION_FAIL );
-      pl.put( String.valueOf(WSConstant.EXCEPTION_CONNECTION),     WSConstant.TOK_EXCEPTION_CONNECTION );
-      pl.put( String.valueOf(WSConstant.CONNECTION_HTTP_ERROR),    WSConstant.TOK_CONNECTION_HTTP_ERROR );
+      tokenList.put( String.valueOf(WSConstant.CONNECT_PARM_ERROR),       WSConstant.TOK_CONNECT_PARM_ERROR );
+      tokenList.put( String.valueOf(WSConstant.AUTHENTICATION_FAIL),      WSConstant.TOK_AUTHENTICATION_FAIL );
+      tokenList.put( String.valueOf(WSConstant.EXCEPTION_CONNECTION),     WSConstant.TOK_EXCEPTION_CONNECTION );
+      tokenList.put( String.valueOf(WSConstant.CONNECTION_HTTP_ERROR),    WSConstant.TOK_CONNECTION_HTTP_ERROR );
 
       // define the unique connection messages
-      pl.put( String.valueOf(WSConstant.WSA_WEB_TRACKER),          WSConstant.TOK_WSA_WEB_TRACKER );
-      pl.put( String.valueOf(WSConstant.WSA_INFORMATION),          WSConstant.TOK_WSA_INFORMATION );
-      pl.put( String.valueOf(WSConstant.NO_DATAIMPORTS_SELECTED),  WSConstant.TOK_NO_DATAIMPORTS_SELECTED );
-      pl.put( String.valueOf(WSConstant.WSA_WARNING),              WSConstant.TOK_WSA_WARNING );
-      pl.put( String.valueOf(WSConstant.WSA_NOT_DONE),             WSConstant.TOK_WSA_NOT_DONE );
-      pl.put( String.valueOf(WSConstant.WSA_ERROR),                WSConstant.TOK_WSA_ERROR );
-      pl.put( String.valueOf(WSConstant.WSA_GLOBAL_INFORMATION),   WSConstant.TOK_WSA_GLOBAL_INFORMATION );
-      pl.put( String.valueOf(WSConstant.WSA_GLOBAL_WARNING),       WSConstant.TOK_WSA_GLOBAL_WARNING );
-      pl.put( String.valueOf(WSConstant.WSA_GLOBAL_ERROR),         WSConstant.TOK_WSA_GLOBAL_ERROR );
-      pl.put( String.valueOf(WSConstant.EXCEPTION_REQUEST_JSP),    WSConstant.TOK_EXCEPTION_REQUEST_JSP );
-      pl.put( String.valueOf(WSConstant.PROJECT_NOT_EXIST),        WSConstant.TOK_PROJECT_NOT_EXIST );
-      pl.put( String.valueOf(WSConstant.DATAIMPORT_MISMATCH),      WSConstant.TOK_DATAIMPORT_MISMATCH );
-      pl.put( String.valueOf(WSConstant.CONNECT_STRING_ERROR),     WSConstant.TOK_CONNECT_STRING_ERROR );
-      pl.put( String.valueOf(WSConstant.INPUT_FILE_ERROR),         WSConstant.TOK_INPUT_FILE_ERROR );
-      pl.put( String.valueOf(WSConstant.INPUTFILE_CONTENT_ERROR),  WSConstant.TOK_INPUTFILE_CONTENT_ERROR );
-      pl.put( String.valueOf(WSConstant.JSP_RETURN_EMPTY),         WSConstant.TOK_JSP_RETURN_EMPTY );
-      pl.put( String.valueOf(WSConstant.NO_PROJECT_NAME),          WSConstant.TOK_NO_PROJECT_NAME );
-      pl.put( String.valueOf(WSConstant.PROCESSING_ERROR),         WSConstant.TOK_PROCESSING_ERROR );
-      pl.put( String.valueOf(WSConstant.INTERRUPT_THREAD),         WSConstant.TOK_INTERRUPT_THREAD );
-      pl.put( String.valueOf(WSConstant.NO_IBM_JSSE_PROVIDER),     WSConstant.TOK_NO_IBM_JSSE_PROVIDER );
+      tokenList.put( String.valueOf(WSConstant.WSA_WEB_TRACKER),          WSConstant.TOK_WSA_WEB_TRACKER );
+      tokenList.put( String.valueOf(WSConstant.WSA_INFORMATION),          WSConstant.TOK_WSA_INFORMATION );
+      tokenList.put( String.valueOf(WSConstant.NO_DATAIMPORTS_SELECTED),  WSConstant.TOK_NO_DATAIMPORTS_SELECTED );
+      tokenList.put( String.valueOf(WSConstant.WSA_WARNING),              WSConstant.TOK_WSA_WARNING );
+      tokenList.put( String.valueOf(WSConstant.WSA_NOT_DONE),             WSConstant.TOK_WSA_NOT_DONE );
+      tokenList.put( String.valueOf(WSConstant.WSA_ERROR),                WSConstant.TOK_WSA_ERROR );
+      tokenList.put( String.valueOf(WSConstant.WSA_GLOBAL_INFORMATION),   WSConstant.TOK_WSA_GLOBAL_INFORMATION );
+      tokenList.put( String.valueOf(WSConstant.WSA_GLOBAL_WARNING),       WSConstant.TOK_WSA_GLOBAL_WARNING );
+      tokenList.put( String.valueOf(WSConstant.WSA_GLOBAL_ERROR),         WSConstant.TOK_WSA_GLOBAL_ERROR );
+      tokenList.put( String.valueOf(WSConstant.EXCEPTION_REQUEST_JSP),    WSConstant.TOK_EXCEPTION_REQUEST_JSP );
+      tokenList.put( String.valueOf(WSConstant.PROJECT_NOT_EXIST),        WSConstant.TOK_PROJECT_NOT_EXIST );
+      tokenList.put( String.valueOf(WSConstant.DATAIMPORT_MISMATCH),      WSConstant.TOK_DATAIMPORT_MISMATCH );
+      tokenList.put( String.valueOf(WSConstant.CONNECT_STRING_ERROR),     WSConstant.TOK_CONNECT_STRING_ERROR );
+      tokenList.put( String.valueOf(WSConstant.INPUT_FILE_ERROR),         WSConstant.TOK_INPUT_FILE_ERROR );
+      tokenList.put( String.valueOf(WSConstant.INPUTFILE_CONTENT_ERROR),  WSConstant.TOK_INPUTFILE_CONTENT_ERROR );
+      tokenList.put( String.valueOf(WSConstant.JSP_RETURN_EMPTY),         WSConstant.TOK_JSP_RETURN_EMPTY );
+      tokenList.put( String.valueOf(WSConstant.NO_PROJECT_NAME),          WSConstant.TOK_NO_PROJECT_NAME );
+      tokenList.put( String.valueOf(WSConstant.PROCESSING_ERROR),         WSConstant.TOK_PROCESSING_ERROR );
+      tokenList.put( String.valueOf(WSConstant.INTERRUPT_THREAD),         WSConstant.TOK_INTERRUPT_THREAD );
+      tokenList.put( String.valueOf(WSConstant.NO_IBM_JSSE_PROVIDER),     WSConstant.TOK_NO_IBM_JSSE_PROVIDER );
 
    }  // end private method
 
@@ -127,7 +127,7 @@ public class WSTokenMapper {
    public String toString() {
 
          StringBuffer buffer = new StringBuffer( "" );
-      buffer.append( "pl        = " + pl.toString() + "\n");
+      buffer.append( "tokenList = " + tokenList.toString() + "\n");
       buffer.append( "resource  = " + resource + "\n");
 
       return buffer.toString();

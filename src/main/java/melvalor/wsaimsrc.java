@@ -27,12 +27,12 @@ class wsaimsrc {
 
 	/**
 	 * Constructor for error handling
-	 * @param property value passed to the WSMessage constructor
+	 * @param outputFileName output file passed to the WSMessage constructor
 	 * @throws IOException if class WSMessage throws an an exception
 	 */
-	public wsaimsrc (String property) throws IOException{
+	public wsaimsrc (String outputFileName) throws IOException{
 		
-		msgHandler = new WSMessage(property);
+		msgHandler = new WSMessage(outputFileName);
 		substVars = new java.util.Vector();
 	}
 
