@@ -180,7 +180,7 @@ public class WSMessage {
           try {
             WSWriteToFile errorOutFile = new WSWriteToFile(copyOutFileName);
 
-            errorOutFile.write(translatedText.toString());
+            errorOutFile.write(translatedText);
             errorOutFile.doneWrite();
             WSUtils.printDBG(header_exit.trim());
 
@@ -201,7 +201,7 @@ public class WSMessage {
       WSUtils.printDBG(header_data + "NO append necessary");
 
             // Non-append writes go through outFile, opened by the constructor.
-            outFile.write(translatedText.toString());
+            outFile.write(translatedText);
 
             outFile.doneWrite();
 
@@ -249,7 +249,7 @@ public class WSMessage {
 
             WSWriteToFile appendErrorInFile = new WSWriteToFile(copyOutFileName);
 
-            appendErrorInFile.write(messageOut.toString());
+            appendErrorInFile.write(messageOut);
             appendErrorInFile.doneWrite();
          }  // end try block
          catch ( Exception e ) {
